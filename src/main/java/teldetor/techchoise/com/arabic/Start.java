@@ -1,0 +1,41 @@
+package teldetor.techchoise.com.arabic;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * The menu that Splash opens, and that each game opens again after its last step: one button a
+ * game.
+ */
+public class Start extends AppCompatActivity {
+    Button ifi ;
+    Button ques ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start);
+
+        ifi = (Button)findViewById(R.id.ifi);
+        ques = (Button)findViewById(R.id.ques);
+
+        ifi.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Start.this, ifi.class);
+                startActivity(intent);
+            }
+        });
+
+        ques.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Start.this, ques.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
