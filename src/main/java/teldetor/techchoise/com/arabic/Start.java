@@ -11,18 +11,18 @@ import android.widget.Button;
  * game.
  */
 public class Start extends AppCompatActivity {
-    Button ifi ;
-    Button ques ;
+    Button ifiButton ;
+    Button quesButton ;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        ifi = (Button)findViewById(R.id.ifi);
-        ques = (Button)findViewById(R.id.ques);
+        ifiButton = (Button)findViewById(R.id.ifi);
+        quesButton = (Button)findViewById(R.id.ques);
 
-        ifi.setOnClickListener(new View.OnClickListener() {
+        ifiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Start.this, ifi.class);
@@ -30,7 +30,7 @@ public class Start extends AppCompatActivity {
             }
         });
 
-        ques.setOnClickListener(new View.OnClickListener() {
+        quesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Start.this, ques.class);
