@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-/** The banner: a plain view that shows nothing and logs each request it is given. */
+/** The banner: a plain view that shows nothing and logs each request. */
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -9,7 +9,6 @@ import android.util.Log;
  * the ad up and closes it at once, as a user would.
  */
 public class InterstitialAd {
-    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
 
@@ -17,7 +16,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
@@ -26,7 +24,7 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         loaded = true;
-        Log.i("InterstitialAd", "loadAd " + adUnitId);
+        Log.i("InterstitialAd", "load");
     }
 
     public boolean isLoaded() {
@@ -34,9 +32,6 @@ public class InterstitialAd {
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
         Log.i("InterstitialAd", "show");
         if (listener != null) {

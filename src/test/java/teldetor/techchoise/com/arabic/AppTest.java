@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -40,7 +39,7 @@ public class AppTest {
     private static List<String> interstitialLog() {
         List<String> log = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd")) {
-            log.add(item.msg.startsWith("loadAd") ? "load" : item.msg);
+            log.add(item.msg);
         }
         return log;
     }
