@@ -215,8 +215,8 @@ public class ifi extends AppCompatActivity {
             i++;
         }
         else if (i == 26) {
-            fri.setText("تصبح مذيع");
-            sec.setText("تصبح مصور");
+            fri.setText("تعيش في مدينة مزدحمة");
+            sec.setText("تعيش في قرية هادئة");
             i++;
         }
         else if (i == 27) {

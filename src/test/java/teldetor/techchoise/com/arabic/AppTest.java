@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +72,13 @@ public class AppTest {
         press(game, R.id.button, 1);
         assertTrue(text(game, R.id.fri).startsWith("لو خيروك لمدة 48 ساعه"));
         assertEquals("او ان تكون جوعان وانت وسط البحر و قاربك لا يعمل", text(game, R.id.sec));
-        press(game, R.id.button, 36);
+        Set<String> pairs = new HashSet<>();
+        for (int step = 2; step <= 37; step++) {
+            pairs.add(text(game, R.id.fri) + "|" + text(game, R.id.sec));
+            press(game, R.id.button, 1);
+        }
+        pairs.add(text(game, R.id.fri) + "|" + text(game, R.id.sec));
+        assertEquals(37, pairs.size());
         assertEquals("مستر شنب", text(game, R.id.fri));
         assertEquals("العودة", text(game, R.id.button));
         press(game, R.id.button, 1);
