@@ -73,7 +73,7 @@ public class AppTest {
         assertTrue(text(game, R.id.fri).startsWith("لو خيروك لمدة 48 ساعه"));
         assertEquals("او ان تكون جوعان وانت وسط البحر و قاربك لا يعمل", text(game, R.id.sec));
         Set<String> pairs = new HashSet<>();
-        for (int step = 2; step <= 37; step++) {
+        for (int step = 1; step < 37; step++) {
             pairs.add(text(game, R.id.fri) + "|" + text(game, R.id.sec));
             press(game, R.id.button, 1);
         }
