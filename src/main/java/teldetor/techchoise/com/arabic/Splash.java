@@ -17,7 +17,7 @@ public class Splash extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        TextView text =(TextView)findViewById(R.id.res) ;
+        TextView text =findViewById(R.id.res) ;
 
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/go.ttf");
 

@@ -19,8 +19,8 @@ public class Start extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        ifiButton = (Button)findViewById(R.id.ifi);
-        quesButton = (Button)findViewById(R.id.ques);
+        ifiButton = findViewById(R.id.ifi);
+        quesButton = findViewById(R.id.ques);
 
         ifiButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,7 +41,7 @@ public class ifi extends AppCompatActivity {
         this.getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar);
 
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,9 +59,9 @@ public class ifi extends AppCompatActivity {
             }
         });
 
-        fri = (TextView)findViewById(R.id.fri);
-        sec=(TextView)findViewById(R.id.sec);
-        next =(Button)findViewById(R.id.button);
+        fri = findViewById(R.id.fri);
+        sec=findViewById(R.id.sec);
+        next =findViewById(R.id.button);
 
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/go.ttf");
 

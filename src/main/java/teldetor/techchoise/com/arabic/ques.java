@@ -30,7 +30,7 @@ public class ques extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ques);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitial=new InterstitialAd(ques.this);
@@ -54,8 +54,8 @@ public class ques extends AppCompatActivity {
         // R.layout.actionbar.
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar);
-        text=(TextView)findViewById(R.id.text);
-         yes=(Button)findViewById(R.id.yes);
+        text=findViewById(R.id.text);
+         yes=findViewById(R.id.yes);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/regular.ttf");
         Typeface myTypeface2 = Typeface.createFromAsset(getAssets(), "fonts/go.ttf");
 
