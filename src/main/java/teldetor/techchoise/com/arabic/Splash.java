@@ -19,9 +19,7 @@ public class Splash extends Activity {
 
         TextView text =findViewById(R.id.res) ;
 
-        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/go.ttf");
-
-        text.setTypeface(myTypeface);
+        text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/go.ttf"));
 
         Thread splashThread = new Thread() {
             @Override
@@ -38,8 +36,7 @@ public class Splash extends Activity {
                 } finally {
                     // This is inside finally, so Start opens and this screen closes even when the
                     // wait is interrupted.
-                    Intent intent = new Intent(Splash.this, Start.class);
-                    startActivity(intent);
+                    startActivity(new Intent(Splash.this, Start.class));
                     Splash.this.finish();
                 }
             }

@@ -25,16 +25,14 @@ public class Start extends AppCompatActivity {
         ifiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Start.this, ifi.class);
-                startActivity(intent);
+                startActivity(new Intent(Start.this, ifi.class));
             }
         });
 
         quesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Start.this, ques.class);
-                startActivity(intent);
+                startActivity(new Intent(Start.this, ques.class));
             }
         });
     }

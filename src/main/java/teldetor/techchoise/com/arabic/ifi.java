@@ -42,20 +42,17 @@ public class ifi extends AppCompatActivity {
         getSupportActionBar().setCustomView(R.layout.actionbar);
 
         mAdView= findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mInterstitial = new InterstitialAd(this);
         mInterstitial.setAdUnitId(getResources().getString(R.string.interstitial));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitial.loadAd(adRequest1);
+        mInterstitial.loadAd(new AdRequest.Builder().build());
         // An interstitial that has been shown cannot be shown again, so each close requests a
         // fresh one. This keeps an ad possible for the last step after one was used at step 5.
         mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest = new AdRequest.Builder().build();
-                mInterstitial.loadAd(adRequest);
+                mInterstitial.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -280,8 +277,7 @@ public class ifi extends AppCompatActivity {
         else if (i == 38) {
             // i is not increased here, so every further press opens Start again. This activity is
             // not finished, so coming back to it keeps i at 38 and the button still leads away.
-            Intent intent = new Intent(this, Start.class);
-            startActivity(intent);
+            startActivity(new Intent(this, Start.class));
             if (mInterstitial.isLoaded()) {
                 mInterstitial.show();
             }

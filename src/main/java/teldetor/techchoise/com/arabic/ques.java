@@ -31,22 +31,19 @@ public class ques extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ques);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         mInterstitial=new InterstitialAd(ques.this);
         mInterstitial.setAdUnitId(getResources().getString(R.string.interstitial));
 
         // The first request starts here so an ad may already be ready when the fifth press
         // arrives.
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        mInterstitial.loadAd(adRequest1);
+        mInterstitial.loadAd(new AdRequest.Builder().build());
         // An interstitial can be shown only once, so a new one is requested as soon as it closes;
         // otherwise the second show point would never have a loaded ad.
         mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest1=new AdRequest.Builder().build();
-                mInterstitial.loadAd(adRequest1);
+                mInterstitial.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -56,11 +53,9 @@ public class ques extends AppCompatActivity {
         getSupportActionBar().setCustomView(R.layout.actionbar);
         text=findViewById(R.id.text);
          yes=findViewById(R.id.yes);
-        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/regular.ttf");
-        Typeface myTypeface2 = Typeface.createFromAsset(getAssets(), "fonts/go.ttf");
 
-        text.setTypeface(myTypeface);
-        yes.setTypeface(myTypeface2);
+        text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"));
+        yes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/go.ttf"));
 
 
         yes.setOnClickListener(new View.OnClickListener() {
@@ -251,8 +246,7 @@ public class ques extends AppCompatActivity {
         else if (i==40){
             // The counter is not advanced here, so it stays at 40 and every further press opens
             // Start again and may show another ad.
-            Intent i=new Intent(ques.this,Start.class);
-            startActivity(i);
+            startActivity(new Intent(ques.this,Start.class));
             // The ad is shown after Start is launched, so it appears over the next screen rather
             // than this one.
             if(mInterstitial.isLoaded()){
