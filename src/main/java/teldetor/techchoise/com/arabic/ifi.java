@@ -28,7 +28,6 @@ public class ifi extends AppCompatActivity {
     TextView sec ;
     Button next ;
     private AdView mAdView;
-    TextView share;
     private InterstitialAd mInterstitial ;
 
     @Override
